@@ -1,0 +1,25 @@
+package app.charge.connect;
+
+import androidx.lifecycle.Observer;
+
+import com.talrevo.base.yuts.YMmkvUtils;
+import com.talrevo.dst.aty.pw.bean.ZMPwConnectEvent;
+
+import app.core.cache.PackageInfoCache;
+
+public final class ConnectStateObserver<T> implements Observer {
+
+	public static final ConnectStateObserver INSTANCE = new ConnectStateObserver<>();
+
+	@Override
+	public void onChanged(Object t) {
+		ZMPwConnectEvent it = (ZMPwConnectEvent) t;
+		if (it.getXoIsConnected()) {
+			if (!PackageInfoCache.getInstance().loaded) {
+				YMmkvUtils.set("key_old_time", System.currentTimeMillis());
+				YMmkvUtils.set("key_old_level", it.getXoPercent());
+				PackageInfoCache.getInstance().loaded = true;
+			}
+		}
+	}
+}

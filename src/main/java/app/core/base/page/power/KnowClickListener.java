@@ -1,0 +1,33 @@
+package app.core.base.page.power;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.talrevo.base.YSky;
+import com.talrevo.dst.R;
+
+import app.core.cache.PackageInfoCache;
+import app.core.base.page.navigate.DstStateManager;
+import app.charge.connect.DstActivity;
+
+public final class KnowClickListener implements View.OnClickListener {
+    public final PowerObserver observer;
+
+    public KnowClickListener(PowerObserver observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ValueAnimator animator = observer.activity.animator;
+        animator.cancel();
+        PackageInfoCache.getInstance().fromType = Integer.parseInt(YSky.decode(""));
+        DstActivity dstActivity = observer.activity;
+        DstStateManager.INSTANCE.updateState(dstActivity, dstActivity.count, Integer.parseInt(YSky.decode("")));
+        ConstraintLayout constraintLayout = observer.activity.findViewById(R.id.power_contain_parent);
+        constraintLayout.setVisibility(View.VISIBLE);
+        observer.activity.finish();
+    }
+}
