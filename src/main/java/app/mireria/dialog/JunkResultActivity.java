@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talrevo.base.YSky;
 import com.talrevo.base.yuts.YMmkvUtils;
-import com.talrevo.dst.R;
+import com.wx.calculator.allpeople.R;
 import com.talrevo.dst.aty.in_un.ZMIURson;
 import com.talrevo.dst.uts.ZMActivityUtil;
 import com.talrevo.dst.view.ZMRadarLayout3;
@@ -25,9 +25,9 @@ import java.util.Random;
 
 import app.core.cache.PackageInfoCache;
 
-import lib.image.core.IconRequest;
-import lib.image.core.ImageLoader;
-import lib.statusbar.core.ImmersionBar;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 卸载安装界面
@@ -49,7 +49,7 @@ public class JunkResultActivity extends AppCompatActivity {
     getWindow().addFlags(8192);
     super.onCreate(savedInstanceState);
     ImmersionBar mImmersionBar = ImmersionBar.with(this);
-    mImmersionBar.setDarkFont(true, 0.2f);
+    mImmersionBar.statusBarDarkFont(true, 0.2f);
     mImmersionBar.init();
     setContentView(R.layout.xy_out_inun_link);
     ZMActivityUtil.getInstance().addActivity(this);
@@ -73,7 +73,7 @@ public class JunkResultActivity extends AppCompatActivity {
         ((TextView) findView(R.id.tv_i_tip_two)).setText(YSky.decode(""));
         if (appIcon != null) {
           // 设置应用图标
-          IconRequest<Drawable> load = ImageLoader.with(this).load(appIcon);
+          RequestBuilder<Drawable> load = Glide.with(this).load(appIcon);
           ImageView img_app_icon = (ImageView) findView(R.id.img_app_icon);
           load.into(img_app_icon);
         } else {
@@ -114,7 +114,7 @@ public class JunkResultActivity extends AppCompatActivity {
         ((TextView) findView(R.id.tv_u_tip_two)).setText(YSky.decode(""));
         if (appIcon != null) {
           // 设置应用图标
-          IconRequest<Drawable> load = ImageLoader.with(this).load(appIcon);
+          RequestBuilder<Drawable> load = Glide.with(this).load(appIcon);
           ImageView img_un_icon = (ImageView) findView(R.id.img_un_icon);
           load.into(img_un_icon);
         } else {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.camera.core.impl.SurfaceCombination;
 import androidx.camera.core.impl.SurfaceConfig;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jiguang.av.d;
 import cn.jpush.android.helper.Logger;
@@ -46,7 +45,7 @@ import app.ui.support.common.value.DebugLog;
 import app.ui.support.common.helper.LogHelper;
 import app.ui.support.common.helper.Formatter;
 
-import lib.runtime.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CommonUtils {
 
@@ -249,11 +248,6 @@ public class CommonUtils {
         DebugLog.log(text + flag + suffix);
     }
 
-    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
-        return builder.toString();
-    }
-
     public static void logPushDebug(String first, String second, String tag) {
         Logger.d(tag, first + second);
     }
@@ -339,7 +333,7 @@ public class CommonUtils {
     }
 
     public static String getTextFromView(TextView tmp, String name) {
-        KotlinIntrinsics.checkNotNullValue(tmp, name);
+        Intrinsics.checkNotNullExpressionValue(tmp, name);
         return tmp.getText().toString();
     }
 
@@ -452,7 +446,7 @@ public class CommonUtils {
         // arguments. A smaller count drops the trailing arguments. Formatting uses the default
         // locale.
         String text = String.format(format, Arrays.copyOf(args, count));
-        KotlinIntrinsics.checkNotNullValue(text, name);
+        Intrinsics.checkNotNullExpressionValue(text, name);
         view.setText(text);
     }
 
@@ -470,7 +464,7 @@ public class CommonUtils {
 
     public static int decodeInt(String encoded, String name) {
         String decoded = YSky.decode(encoded);
-        KotlinIntrinsics.checkNotNullValue(decoded, name);
+        Intrinsics.checkNotNullExpressionValue(decoded, name);
         // The decoded text must be a plain int, or this throws NumberFormatException.
         return Integer.parseInt(decoded);
     }
@@ -501,7 +495,7 @@ public class CommonUtils {
     }
 
     public static void setTextWithPrefix(TextView tipsTv, String name, String RANDOM_CODE, String tag) {
-        KotlinIntrinsics.checkNotNullValue(tipsTv, name);
+        Intrinsics.checkNotNullExpressionValue(tipsTv, name);
         // RANDOM_CODE comes first and tag is appended after it.
         tipsTv.setText(getPrefixClass(RANDOM_CODE, tag));
     }
@@ -529,7 +523,7 @@ public class CommonUtils {
 
     public static void setAvatar(SoundPool soundPool, QMyApplication application, int resId, int priority,
             Map soundMap, String key) {
-        KotlinIntrinsics.checkNotNull(soundPool);
+        Intrinsics.checkNotNull(soundPool);
         // The value stored under key is the sound ID returned by load, replacing any earlier ID
         // for that key. Loading completes asynchronously, so the ID can exist before the sound is
         // playable.

@@ -113,23 +113,23 @@ public final class DstRouter {
             String oneValue = YSky.decode("");
             Intent intent = null;
             if (fromType != Integer.parseInt(oneValue)) {
-                if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_TWO)")) {
-                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
+                if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_TWO)")) {
+                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 2);
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_THREE)")) {
-                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_THREE)")) {
+                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 3);
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FOUR)")) {
-                    if (index == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FOUR)")) {
+                    if (index == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
                         Intent ssIntent = new Intent(context, ZMSS.class);
                         ssIntent.addFlags(268468224);
                         context.startActivity(ssIntent);
                         return;
                     }
-                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMSS"));
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FIVE)")) {
-                    if (index != CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
+                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMSS"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FIVE)")) {
+                    if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
+                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -140,9 +140,9 @@ public final class DstRouter {
                         context.startActivity(customIntent);
                         return;
                     }
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SIX)")) {
-                    if (index != CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SIX)")) {
+                    if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
+                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -153,9 +153,9 @@ public final class DstRouter {
                         context.startActivity(customIntent);
                         return;
                     }
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SVEN)")) {
-                    if (index != CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SVEN)")) {
+                    if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
+                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -166,9 +166,9 @@ public final class DstRouter {
                         context.startActivity(customIntent);
                         return;
                     }
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_EIGHT)")) {
-                    if (index != CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_EIGHT)")) {
+                    if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
+                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -179,12 +179,12 @@ public final class DstRouter {
                         context.startActivity(customIntent);
                         return;
                     }
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.D\u2026M_TYPE_VALUE_ONE_ONE_ONE)")) {
-                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026M_TYPE_VALUE_ONE_ONE_ONE)")) {
+                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
                     String customType = YSky.decode("");
                     intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
-                } else if (fromType == CommonUtils.parseDecodedInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_NINE)")) {
-                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
+                } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_NINE)")) {
+                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 9);
                 } else {
                     return;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrevo.base.YSky;
-import com.talrevo.dst.R;
+import com.wx.calculator.allpeople.R;
 
 import app.core.cache.PackageInfoCache;
 import app.core.base.page.navigate.DstStateManager;

@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.talrevo.base.YSky;
-import com.talrevo.dst.R;
+import com.wx.calculator.allpeople.R;
 import com.talrevo.luck.na_and_vi.LuckSource;
 
 import app.charge.connect.DstActivity;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.talrevo.base.yuts.YMmkvUtils;
-import com.talrevo.dst.R;
+import com.wx.calculator.allpeople.R;
 import com.talrevo.dst.aty.pw.bean.ZMPwConnectEvent;
 import com.talrevo.dst.view.ZMRippleView;
 

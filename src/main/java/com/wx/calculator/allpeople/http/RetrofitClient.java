@@ -2,9 +2,8 @@ package com.wx.calculator.allpeople.http;
 
 import okhttp3.OkHttpClient;
 
-import com.common.kit.util.delegate.DebugLog;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +23,7 @@ public final class RetrofitClient extends BaseRetrofitClient {
 
     public RetrofitClient(final int hostType) {
 
-        final class ServiceProvider extends Lambda implements Function0<ApiService> {
+        final class ServiceProvider extends Lambda<ApiService> implements Function0<ApiService> {
             public final int hostType;
 
             @Override
@@ -40,6 +39,6 @@ public final class RetrofitClient extends BaseRetrofitClient {
 
         // The ApiService is created on the first getService() call for the hostType passed here,
         // and the Lazy returns that same instance afterwards.
-        this.service$delegate = DebugLog.lazy(new ServiceProvider(hostType));
+        this.service$delegate = LazyKt.lazy(new ServiceProvider(hostType));
     }
 }

@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.talrevo.base.yuts.YIActivityUtil;
-import com.skin.theme.util.ImageLoader;
 import com.wx.calculator.allpeople.R;
 import com.wx.calculator.allpeople.ui.ProgressDialogFragment;
+import com.wx.calculator.allpeople.util.StyleUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public ProgressDialogFragment progressZsDialogFragment;
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The theme must be set before super.onCreate and setContentView, or the views are
         // inflated with the manifest theme.
-        setTheme(ImageLoader.getThemeResId());
+        setTheme(StyleUtils.getThemeResId());
         super.onCreate(savedInstanceState);
         setContentView(setZsLayoutId());
         // Any failure to lock portrait is ignored so the activity still starts.

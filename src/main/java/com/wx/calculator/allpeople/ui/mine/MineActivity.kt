@@ -33,9 +33,9 @@ import com.wx.calculator.allpeople.util.SharedPreUtils
 import com.wx.calculator.allpeople.util.StatusBarUtil
 import com.wx.calculator.allpeople.util.ToastUtils
 import com.wx.calculator.allpeople.vm.MainViewModel
-import app.common.config.constant.settings.AppConstant
-import app.inject.android.viewmodel.ext.DebugLog
-import launcher.core.activity.internal.ActivityLauncher
+import base.app.common.core.config.AppConstant
+import org.jetbrains.anko.internals.AnkoInternals
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Settings screen with the push toggle, agreement pages, version check and two account flows. Both
@@ -52,7 +52,7 @@ class MineActivity : BaseVMActivity<MainViewModel>() {
      */
     private var mHandler2 = Handler(Looper.getMainLooper())
 
-    override fun initVM(): MainViewModel = DebugLog.getViewModel(this, MainViewModel::class, null, null)
+    override fun initVM(): MainViewModel = getViewModel(clazz = MainViewModel::class)
 
     override fun initViewZs(savedInstanceState: Bundle?) {
         var rlTop = findViewById<RelativeLayout>(R.id.rl_top)
@@ -60,12 +60,12 @@ class MineActivity : BaseVMActivity<MainViewModel>() {
         StatusBarUtil.darkMode(this, true)
         findViewById<TextView>(R.id.tv_title).text = "个性设置"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
-        AppConstant.getInstance()
+        AppConstant.instance
         // The saved state is applied before the listener is attached, so restoring it never writes
         // "person_push" back.
         findViewById<CheckBox>(R.id.iv_check).isChecked = MmkvUtil.getBooleanNew("person_push")
         findViewById<CheckBox>(R.id.iv_check).setOnCheckedChangeListener { _, isChecked ->
-            AppConstant.getInstance()
+            AppConstant.instance
             MmkvUtil.set("person_push", isChecked)
         }
         // The protect entry is shown only when YSky.isYMarker() is true.
@@ -77,12 +77,12 @@ class MineActivity : BaseVMActivity<MainViewModel>() {
         findViewById<TextView>(R.id.tv_update).text = "V ${AppUtils.getAppVersionName()}"
         RxUtils.doubleClick(findViewById<RelativeLayout>(R.id.rl_protect), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                ActivityLauncher.startActivity(this@MineActivity, ProtectActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(this@MineActivity, ProtectActivity::class.java, arrayOf())
             }
         })
         RxUtils.doubleClick(findViewById<RelativeLayout>(R.id.rl_feedback), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                ActivityLauncher.startActivity(this@MineActivity, FeedbackActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(this@MineActivity, FeedbackActivity::class.java, arrayOf())
             }
         })
         RxUtils.doubleClick(findViewById<RelativeLayout>(R.id.rl_yszc), object : RxUtils.OnEvent {
@@ -182,14 +182,14 @@ class MineActivity : BaseVMActivity<MainViewModel>() {
             // main_style are reset next.
             SPUtils.getInstance("app_config")
                 .put("agreement_status", false)
-            AppConstant.getInstance()
+            AppConstant.instance
             MmkvUtil.set("person_push", false)
 
             MmkvUtil.set("science_history_manager", "")
 
             MmkvUtil.set("basic_history_manager", "")
 
-            AppConstant.getInstance()
+            AppConstant.instance
             MmkvUtil.setInt("main_style", 1)
 
             // Activities are popped only after every store has been reset.

@@ -32,7 +32,7 @@ import com.wx.calculator.allpeople.util.StatusBarUtil
 import com.wx.calculator.allpeople.util.StyleUtils
 import com.wx.calculator.allpeople.util.ToastUtils
 import base.app.common.core.config.AppConstant
-import launch.core.common.helper.ActivityLauncher
+import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.math.abs
 
 class SettingFragment : BaseFragment() {
@@ -270,7 +270,7 @@ class SettingFragment : BaseFragment() {
         RxUtils.doubleClick(requireView().findViewById(R.id.rl_setting), object :
             RxUtils.OnEvent {
             override fun onEventClick() {
-                ActivityLauncher.start(requireActivity(), MineActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(requireActivity(), MineActivity::class.java, arrayOf())
             }
         })
         requireView().findViewById<RecyclerView>(R.id.rcv_point)

@@ -1,0 +1,3 @@
+package com.wx.calculator.allpeople.http
+
+data class ApiResult<T>(val code: Int, val message: String?, val data: T)

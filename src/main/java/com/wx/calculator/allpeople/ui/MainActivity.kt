@@ -1,0 +1,40 @@
+package com.wx.calculator.allpeople.ui
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.wx.calculator.allpeople.R
+import com.wx.calculator.allpeople.ui.base.BaseActivity
+import com.wx.calculator.allpeople.ui.convert.ConvertFragment
+import com.wx.calculator.allpeople.ui.mine.SettingFragment
+import com.wx.calculator.allpeople.util.StyleUtils
+
+/** The main screen: the convert tab and the settings tab, convert first. */
+class MainActivity : BaseActivity() {
+    private val fragments: List<Fragment> = listOf(ConvertFragment(), SettingFragment())
+    private lateinit var tabs: List<TextView>
+
+    override fun setZsLayoutId(): Int = R.layout.activity_main
+
+    override fun initViewZs(savedInstanceState: Bundle?) {
+        tabs = listOf(findViewById(R.id.tv_tab_convert), findViewById(R.id.tv_tab_setting))
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEach { transaction.add(R.id.fl_main, it) }
+        transaction.commitNow()
+        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
+        selectTab(0)
+    }
+
+    override fun initZsData() {
+    }
+
+    private fun selectTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEachIndexed { i, fragment -> if (i == index) transaction.show(fragment) else transaction.hide(fragment) }
+        transaction.commit()
+        tabs.forEachIndexed { i, tab ->
+            tab.setTextColor(if (i == index) StyleUtils.getTextColor(this) else ContextCompat.getColor(this, R.color.unselected))
+        }
+    }
+}
