@@ -32,6 +32,14 @@ public abstract class AppTestBase {
         return server;
     }
 
+    /** Stops the stub server: the next server() call starts it again. */
+    protected static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
     @After
     public void resetGlobals() {
         org.koin.core.context.GlobalContextExtKt.stopKoin();
