@@ -19,9 +19,6 @@ class MainActivity : BaseActivity() {
 
     override fun initViewZs(savedInstanceState: Bundle?) {
         tabs = listOf(findViewById(R.id.tv_tab_convert), findViewById(R.id.tv_tab_setting))
-        val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEach { transaction.add(R.id.fl_main, it) }
-        transaction.commitNow()
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         selectTab(0)
     }
@@ -29,10 +26,17 @@ class MainActivity : BaseActivity() {
     override fun initZsData() {
     }
 
+    /** A tab's fragment is added when it is first shown, so that it lays out at its full size. */
     private fun selectTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { i, fragment -> if (i == index) transaction.show(fragment) else transaction.hide(fragment) }
-        transaction.commit()
+        fragments.forEachIndexed { i, fragment ->
+            when {
+                i == index && !fragment.isAdded -> transaction.add(R.id.fl_main, fragment)
+                i == index -> transaction.show(fragment)
+                fragment.isAdded -> transaction.hide(fragment)
+            }
+        }
+        transaction.commitNow()
         tabs.forEachIndexed { i, tab ->
             tab.setTextColor(if (i == index) StyleUtils.getTextColor(this) else ContextCompat.getColor(this, R.color.unselected))
         }
