@@ -31,4 +31,14 @@ public class DstActivity extends AppCompatActivity {
         viewModel.connectStateLiveData.observe(this, new PowerObserver<>(this));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(new PowerLayoutListener(this));
     }
+
+    /** The bar's animation restarts itself when it ends: it stops with the page. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
+    }
 }
