@@ -23,7 +23,7 @@ import server.StubServer;
 public abstract class AppTestBase {
     private static StubServer server;
 
-    /** The stub server of stubs/, started once at the base_url setting. */
+    /** The stub server of stubs/ at the base_url setting, up until the test ends. */
     protected static StubServer server() throws Exception {
         if (server == null) {
             server = StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.base_url),
@@ -42,6 +42,7 @@ public abstract class AppTestBase {
 
     @After
     public void resetGlobals() {
+        stopServer();
         org.koin.core.context.GlobalContextExtKt.stopKoin();
         YSky.yIsShow = false;
         YSky.yTagApp = false;
