@@ -1,15 +1,8 @@
 package com.wx.calculator.allpeople.ui.convert.unit
 
 import android.content.Intent
-import android.os.Bundle
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.core.widget.doAfterTextChanged
-import com.wx.calculator.allpeople.R
 import com.wx.calculator.allpeople.bean.UnitBean
-import com.wx.calculator.allpeople.ui.base.BaseActivity
-import com.wx.calculator.allpeople.util.StatusBarUtil
+import com.wx.calculator.allpeople.ui.convert.PickConvertActivity
 import java.math.BigDecimal
 import java.math.MathContext
 
@@ -17,54 +10,20 @@ import java.math.MathContext
  * Converts a value between two units of one kind (the "type" extra: 4 storage, 6 length, 7 area, 8 volume,
  * 9 temperature, 10 speed, 12 weight); both units are picked in SelectUnitActivity.
  */
-class UnitConversionActivity : BaseActivity() {
-    private var type = 0
-    private var from: UnitBean? = null
-    private var to: UnitBean? = null
+class UnitConversionActivity : PickConvertActivity<UnitBean>() {
+    private val type by lazy { intent.getIntExtra("type", 0) }
+    override val screenTitle get() = titles[type]!!
+    override val itemName = "单位"
+    override val resultKey = "UnitBean"
 
-    override fun setZsLayoutId(): Int = R.layout.activity_pick_convert
+    override fun pickIntent(): Intent = Intent(this, SelectUnitActivity::class.java).putExtra("unitType", type)
 
-    override fun initViewZs(savedInstanceState: Bundle?) {
-        type = intent.getIntExtra("type", 0)
-        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top))
-        findViewById<TextView>(R.id.tv_title).text = titles[type]
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_from).setOnClickListener { pick(REQUEST_FROM) }
-        findViewById<TextView>(R.id.tv_to).setOnClickListener { pick(REQUEST_TO) }
-        findViewById<EditText>(R.id.et_value).doAfterTextChanged { update() }
-    }
+    override fun label(item: UnitBean) = "${item.name} ${item.symbol}"
 
-    override fun initZsData() {
-        update()
-    }
-
-    private fun pick(requestCode: Int) {
-        startActivityForResult(Intent(this, SelectUnitActivity::class.java).putExtra("unitType", type), requestCode)
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != RESULT_OK || data == null) return
-        val unit = data.getSerializableExtra("UnitBean") as UnitBean
-        if (requestCode == REQUEST_FROM) from = unit else to = unit
-        findViewById<TextView>(if (requestCode == REQUEST_FROM) R.id.tv_from else R.id.tv_to).text = "${unit.name} ${unit.symbol}"
-        update()
-    }
-
-    private fun update() {
-        val value = findViewById<EditText>(R.id.et_value).text.toString().trim().toDoubleOrNull()
-        val from = from
-        val to = to
-        findViewById<TextView>(R.id.tv_result).text = when {
-            from == null || to == null -> "请选择单位"
-            value == null -> "请输入正确的数值"
-            else -> format(convert(type, from.id, to.id, value)) + " " + to.symbol
-        }
-    }
+    override fun convert(value: Double, from: UnitBean, to: UnitBean) =
+        format(convert(type, from.id, to.id, value)) + " " + to.symbol
 
     companion object {
-        private const val REQUEST_FROM = 1
-        private const val REQUEST_TO = 2
         private const val TEMPERATURE = 9
 
         private val titles = mapOf(
