@@ -3,11 +3,10 @@ package com.wx.calculator.allpeople.ui.convert
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import com.wx.calculator.allpeople.R
 import com.wx.calculator.allpeople.ui.base.BaseActivity
-import com.wx.calculator.allpeople.util.StatusBarUtil
+import com.wx.calculator.allpeople.ui.base.initTitleBar
 
 /**
  * A converter screen under the title bar: up to three inputs with their hints, a calculate button and the result.
@@ -27,9 +26,7 @@ abstract class CalcActivity : BaseActivity() {
     override fun setZsLayoutId(): Int = R.layout.activity_calc
 
     override fun initViewZs(savedInstanceState: Bundle?) {
-        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top))
-        findViewById<TextView>(R.id.tv_title).text = screenTitle
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(screenTitle)
         inputIds.forEachIndexed { index, id ->
             val input = findViewById<EditText>(id)
             if (index < hints.size) input.hint = hints[index] else input.visibility = View.GONE

@@ -3,12 +3,11 @@ package com.wx.calculator.allpeople.ui.convert
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.wx.calculator.allpeople.R
 import com.wx.calculator.allpeople.ui.base.BaseActivity
-import com.wx.calculator.allpeople.util.StatusBarUtil
+import com.wx.calculator.allpeople.ui.base.initTitleBar
 import java.io.Serializable
 
 /**
@@ -38,9 +37,7 @@ abstract class PickConvertActivity<T : Serializable> : BaseActivity() {
     override fun setZsLayoutId(): Int = R.layout.activity_pick_convert
 
     override fun initViewZs(savedInstanceState: Bundle?) {
-        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top))
-        findViewById<TextView>(R.id.tv_title).text = screenTitle
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(screenTitle)
         sides.forEachIndexed { index, id ->
             val side = findViewById<TextView>(id)
             side.text = "选择$itemName"

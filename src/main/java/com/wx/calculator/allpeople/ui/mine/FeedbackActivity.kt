@@ -2,13 +2,12 @@ package com.wx.calculator.allpeople.ui.mine
 
 import android.os.Bundle
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.wx.calculator.allpeople.R
 import com.wx.calculator.allpeople.bean.FeedbackBean
 import com.wx.calculator.allpeople.ui.base.BaseVMActivity
-import com.wx.calculator.allpeople.util.StatusBarUtil
+import com.wx.calculator.allpeople.ui.base.initTitleBar
 import com.wx.calculator.allpeople.util.ToastUtils
 import com.wx.calculator.allpeople.vm.FeedbackViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -20,9 +19,7 @@ class FeedbackActivity : BaseVMActivity<FeedbackViewModel>() {
     override fun setZsLayoutId(): Int = R.layout.activity_feedback
 
     override fun initViewZs(savedInstanceState: Bundle?) {
-        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top))
-        findViewById<TextView>(R.id.tv_title).text = "意见反馈"
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar("意见反馈")
         findViewById<TextView>(R.id.tv_submit).setOnClickListener {
             val content = findViewById<EditText>(R.id.et_content).text.toString().trim()
             if (content.isEmpty()) {

@@ -2,20 +2,16 @@ package com.wx.calculator.allpeople.ui.web
 
 import android.os.Bundle
 import android.webkit.WebView
-import android.widget.ImageView
-import android.widget.TextView
 import com.wx.calculator.allpeople.R
 import com.wx.calculator.allpeople.ui.base.BaseActivity
-import com.wx.calculator.allpeople.util.StatusBarUtil
+import com.wx.calculator.allpeople.ui.base.initTitleBar
 
 /** A web page of the app under the title bar. */
 class WebActivity : BaseActivity() {
     override fun setZsLayoutId(): Int = R.layout.activity_web
 
     override fun initViewZs(savedInstanceState: Bundle?) {
-        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top))
-        findViewById<TextView>(R.id.tv_title).text = intent.getStringExtra("title")
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(intent.getStringExtra("title"))
     }
 
     override fun initZsData() {
