@@ -9,7 +9,7 @@ import com.wx.calculator.allpeople.app.QMyApplication
  * SharedPreferences (SharedPreUtils clears them).
  */
 object MmkvUtil {
-    private val prefs: SharedPreferences
+    internal val prefs: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(QMyApplication.getContext())
 
     fun set(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()

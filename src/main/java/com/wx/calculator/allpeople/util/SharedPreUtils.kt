@@ -1,13 +1,10 @@
 package com.wx.calculator.allpeople.util
 
-import android.preference.PreferenceManager
-import com.wx.calculator.allpeople.app.QMyApplication
-
 /** The app's default SharedPreferences, where MmkvUtil keeps the settings. */
 class SharedPreUtils private constructor() {
 
     fun clearAllData() {
-        PreferenceManager.getDefaultSharedPreferences(QMyApplication.getContext()).edit().clear().apply()
+        MmkvUtil.prefs.edit().clear().apply()
     }
 
     companion object {

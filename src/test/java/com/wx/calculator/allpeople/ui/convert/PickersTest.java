@@ -30,15 +30,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest extends AppTestBase {
 
-    /** Taps the picker opened by the view and hands its result back to the converter. */
-    private static void pickUnit(Activity converter, int view, int position) {
-        click(converter.findViewById(view));
-        Intent open = shadowOf(converter).getNextStartedActivityForResult().intent;
+    /** Opens the unit picker and taps the unit at position. */
+    private static SelectUnitActivity tapUnit(Intent open, int position) {
         SelectUnitActivity picker = Robolectric.buildActivity(SelectUnitActivity.class, open).setup().get();
         RecyclerView list = picker.findViewById(R.id.rcv_unit);
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return picker;
+    }
+
+    /** Taps the picker opened by the view and hands its result back to the converter. */
+    private static void pickUnit(Activity converter, int view, int position) {
+        click(converter.findViewById(view));
+        Intent open = shadowOf(converter).getNextStartedActivityForResult().intent;
+        SelectUnitActivity picker = tapUnit(open, position);
         shadowOf(converter).receiveResult(open, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
@@ -61,11 +67,7 @@ public class PickersTest extends AppTestBase {
     @Test
     public void unitPickerReturnsTheTappedUnitAndBackReturnsNothing() {
         Intent open = new Intent().putExtra("unitType", 12);
-        SelectUnitActivity picker = Robolectric.buildActivity(SelectUnitActivity.class, open).setup().get();
-        RecyclerView list = picker.findViewById(R.id.rcv_unit);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
-        list.findViewHolderForAdapterPosition(14).itemView.performClick();
+        SelectUnitActivity picker = tapUnit(open, 14);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(new UnitBean(14, "美担", "cwt"), shadowOf(picker).getResultIntent().getSerializableExtra("UnitBean"));
 
