@@ -30,10 +30,6 @@ public final class YMmkvUtils {
         return prefs().getInt(key, defaultValue);
     }
 
-    public static long getLong(String key) {
-        return prefs().getLong(key, 0L);
-    }
-
     public static String getString(String key) {
         return prefs().getString(key, "");
     }

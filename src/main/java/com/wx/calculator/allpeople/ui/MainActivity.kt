@@ -10,9 +10,12 @@ import com.wx.calculator.allpeople.ui.convert.ConvertFragment
 import com.wx.calculator.allpeople.ui.mine.SettingFragment
 import com.wx.calculator.allpeople.util.StyleUtils
 
-/** The main screen: the convert tab and the settings tab, convert first. */
+/** The main screen: the convert tab and the settings tab, convert first. A recreated screen reuses the restored tabs. */
 class MainActivity : BaseActivity() {
-    private val fragments: List<Fragment> = listOf(ConvertFragment(), SettingFragment())
+    private val fragments: List<Fragment> by lazy {
+        listOf(supportFragmentManager.findFragmentByTag("tab0") ?: ConvertFragment(),
+            supportFragmentManager.findFragmentByTag("tab1") ?: SettingFragment())
+    }
     private lateinit var tabs: List<TextView>
 
     override fun setZsLayoutId(): Int = R.layout.activity_main
@@ -31,7 +34,7 @@ class MainActivity : BaseActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEachIndexed { i, fragment ->
             when {
-                i == index && !fragment.isAdded -> transaction.add(R.id.fl_main, fragment)
+                i == index && !fragment.isAdded -> transaction.add(R.id.fl_main, fragment, "tab$i")
                 i == index -> transaction.show(fragment)
                 fragment.isAdded -> transaction.hide(fragment)
             }

@@ -1,16 +1,16 @@
 package com.wx.calculator.allpeople.util
 
+import android.content.Context
 import android.content.SharedPreferences
-import android.preference.PreferenceManager
 import com.wx.calculator.allpeople.app.QMyApplication
 
 /**
- * The app's settings store. MMKV's native library does not load on the JVM, so the values live in the app's default
- * SharedPreferences (SharedPreUtils clears them).
+ * The app's settings store. MMKV's native library does not load on the JVM, so the values live in a SharedPreferences
+ * file of their own, as MMKV keeps its own store.
  */
 object MmkvUtil {
-    internal val prefs: SharedPreferences
-        get() = PreferenceManager.getDefaultSharedPreferences(QMyApplication.getContext())
+    private val prefs: SharedPreferences
+        get() = QMyApplication.getContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)
 
     fun set(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 

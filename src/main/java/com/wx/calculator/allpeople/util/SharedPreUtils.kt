@@ -1,10 +1,13 @@
 package com.wx.calculator.allpeople.util
 
-/** The app's default SharedPreferences, where MmkvUtil keeps the settings. */
+import android.preference.PreferenceManager
+import com.wx.calculator.allpeople.app.QMyApplication
+
+/** The app's default SharedPreferences. */
 class SharedPreUtils private constructor() {
 
     fun clearAllData() {
-        MmkvUtil.prefs.edit().clear().apply()
+        PreferenceManager.getDefaultSharedPreferences(QMyApplication.getContext()).edit().clear().apply()
     }
 
     companion object {

@@ -130,6 +130,19 @@ public class PickersTest extends AppTestBase {
     }
 
     @Test
+    public void currencyPickerAfterAClearedSearchSkipsTheHeader() throws Exception {
+        SelectCurrencyActivity picker = Robolectric.buildActivity(SelectCurrencyActivity.class).setup().get();
+        click(picker.findViewById(R.id.iv_currency_search));
+        search(picker, "peso", 1);
+        click(picker.findViewById(R.id.iv_search_clear));
+        waitUntil(() -> list(picker).getAdapter().getCount() == 26);
+        assertEquals(1, list(picker).getHeaderViewsCount());
+        list(picker).performItemClick(null, 25, 25);
+        list(picker).performItemClick(null, 1, 1);
+        assertEquals("AUD", ((CityItem) shadowOf(picker).getResultIntent().getSerializableExtra("CurrencyBean")).getNickName());
+    }
+
+    @Test
     public void currencyConversionWithPickedCurrencies() {
         ExchangeRateActivity activity = Robolectric.buildActivity(ExchangeRateActivity.class).setup().get();
         click(activity.findViewById(R.id.tv_from));

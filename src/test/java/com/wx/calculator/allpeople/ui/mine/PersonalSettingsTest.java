@@ -132,8 +132,10 @@ public class PersonalSettingsTest extends AppTestBase {
     @Test
     public void unregisterResetsSettingsClosesAllAndAsksAgainOnStart() {
         SPUtils.Companion.getInstance("app_config").put("agreement_status", true);
-        MmkvUtil.INSTANCE.set("voice", false);
+        MmkvUtil.INSTANCE.set("person_push", true);
+        MmkvUtil.INSTANCE.set("basic_history_manager", "1+1=2");
         MmkvUtil.INSTANCE.setInt("main_style", 3);
+        MmkvUtil.INSTANCE.set("privacy_agreement", "http://localhost:18766/pages/privacy.html");
         MineActivity mine = open();
         click(mine.findViewById(R.id.rl_account_unregist));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
@@ -143,8 +145,10 @@ public class PersonalSettingsTest extends AppTestBase {
         assertFalse(mine.isFinishing());
         idleFor(100);
         assertTrue(mine.isFinishing());
-        assertTrue(MmkvUtil.INSTANCE.getBooleanNew("voice"));
-        assertEquals(1, MmkvUtil.INSTANCE.getInt("main_style", 1));
+        assertFalse(MmkvUtil.INSTANCE.getBooleanNew("person_push"));
+        assertEquals("", MmkvUtil.INSTANCE.getString("basic_history_manager"));
+        assertEquals(1, MmkvUtil.INSTANCE.getInt("main_style", 0));
+        assertEquals("http://localhost:18766/pages/privacy.html", MmkvUtil.INSTANCE.getString("privacy_agreement"));
         assertFalse(SPUtils.Companion.getInstance("app_config").getBoolean("agreement_status", false));
 
         Robolectric.buildActivity(SplashActivityZs.class).setup();

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrevo.base.YSky;
@@ -22,12 +23,14 @@ import com.wx.calculator.allpeople.R;
 import com.wx.calculator.allpeople.dialog.AStyleShowDialog;
 import com.wx.calculator.allpeople.dialog.ChangeStyleDialog;
 import com.wx.calculator.allpeople.ui.MainActivity;
+import com.wx.calculator.allpeople.ui.convert.ConvertFragment;
 import com.wx.calculator.allpeople.util.MmkvUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +43,29 @@ public class SettingsTabTest extends AppTestBase {
         click(main.findViewById(R.id.tv_tab_setting));
         idle();
         return main;
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOneFragmentPerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().findViewById(R.id.tv_tab_setting));
+        controller.recreate();
+        idle();
+        assertTabs(controller.get(), false);
+        click(controller.get().findViewById(R.id.tv_tab_setting));
+        assertTabs(controller.get(), true);
+    }
+
+    /** One fragment of each tab, and only the selected one shown. */
+    private static void assertTabs(MainActivity main, boolean settingShown) {
+        int count = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ConvertFragment || fragment instanceof SettingFragment) {
+                count++;
+                assertEquals(fragment instanceof SettingFragment != settingShown, fragment.isHidden());
+            }
+        }
+        assertEquals(2, count);
     }
 
     @Test
@@ -128,6 +154,7 @@ public class SettingsTabTest extends AppTestBase {
         click(main.findViewById(R.id.rl_change_style));
         Dialog styles = ShadowDialog.getLatestDialog();
         assertTrue(styles instanceof ChangeStyleDialog);
+        assertTrue("the buttons are apart", styles.findViewById(R.id.tv_style_2).getTop() > styles.findViewById(R.id.tv_style_1).getBottom());
         click(styles.findViewById(R.id.tv_style_2));
         assertEquals(2, MmkvUtil.INSTANCE.getInt("main_style", 1));
         assertTrue(main.isFinishing());

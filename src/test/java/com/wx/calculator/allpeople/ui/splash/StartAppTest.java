@@ -1,12 +1,15 @@
 package com.wx.calculator.allpeople.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -25,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,10 +53,20 @@ public class StartAppTest extends AppTestBase {
         click(agreement.findViewById(R.id.tv_agree));
         assertTrue(SPUtils.Companion.getInstance("app_config").getBoolean("agreement_status", false));
         assertNotNull("initSdks hands the context on", MobclickAgent.context);
-        assertTrue(MmkvUtil.INSTANCE.getBoolean("permissdialog_isShow"));
-        assertTrue(MmkvUtil.INSTANCE.getBoolean("permissdialog_isShow1"));
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
+
+        // Each explanation shows while its request waits for the user, and goes when it is answered.
+        idleFor(500);
+        Dialog phone = ShadowDialog.getLatestDialog();
+        assertEquals("设备信息权限使用说明", ((TextView) phone.findViewById(R.id.tv_permission_title)).getText());
+        assertTrue(phone.isShowing());
+        answer(splash, Manifest.permission.READ_PHONE_STATE, PackageManager.PERMISSION_GRANTED);
+        assertFalse(phone.isShowing());
+        idleFor(500);
+        Dialog storage = ShadowDialog.getLatestDialog();
+        assertEquals("存储权限使用说明", ((TextView) storage.findViewById(R.id.tv_permission_title)).getText());
+        assertTrue(storage.isShowing());
+        answer(splash, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
+        assertFalse(storage.isShowing());
 
         idleFor(4000);
         Intent main = shadowOf(splash).getNextStartedActivity();
@@ -70,6 +85,18 @@ public class StartAppTest extends AppTestBase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         assertTrue(texts.toString().contains("房贷"));
+    }
+
+    /** Answers the pending system request for all its permissions, as the system does when the user taps. */
+    private static void answer(Activity activity, String firstPermission, int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(firstPermission, request.requestedPermissions[0]);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        idle();
     }
 
     private static void collectTexts(View view, StringBuilder out) {

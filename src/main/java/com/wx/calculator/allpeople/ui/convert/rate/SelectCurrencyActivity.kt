@@ -123,11 +123,12 @@ class SelectCurrencyActivity : BaseActivity(), TextWatcher {
                 }
                 val intent= Intent()
                 if (inSearchMode){//在搜索模式下 筛选结果为空 则全部返回
-                    // A non-empty filter list is indexed by position directly, because
-                    // onPostExecute removes the header while the search text is non-empty. An
-                    // empty result falls back to the full list, offset past the header.
+                    // A non-empty filter list is offset past the header rows: onPostExecute
+                    // removes the header while the search text is non-empty and puts it back when
+                    // the text is cleared. An empty result falls back to the full list, offset
+                    // past the header.
                     if ((filterList?.size ?: 0) > 0) {//下标需要重新调整
-                        intent.putExtra("CurrencyBean", filterList!![position] as Serializable)
+                        intent.putExtra("CurrencyBean", filterList!![position-findViewById<ContactListViewImpl>(R.id.currency_listview).headerViewsCount] as Serializable)
                     }else{
                         intent.putExtra("CurrencyBean", contactList!![position-1] as Serializable)
                     }
