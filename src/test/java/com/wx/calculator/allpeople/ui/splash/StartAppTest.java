@@ -54,19 +54,8 @@ public class StartAppTest extends AppTestBase {
         assertTrue(SPUtils.Companion.getInstance("app_config").getBoolean("agreement_status", false));
         assertNotNull("initSdks hands the context on", MobclickAgent.context);
 
-        // Each explanation shows while its request waits for the user, and goes when it is answered.
-        idleFor(500);
-        Dialog phone = ShadowDialog.getLatestDialog();
-        assertEquals("设备信息权限使用说明", ((TextView) phone.findViewById(R.id.tv_permission_title)).getText());
-        assertTrue(phone.isShowing());
-        answer(splash, Manifest.permission.READ_PHONE_STATE, PackageManager.PERMISSION_GRANTED);
-        assertFalse(phone.isShowing());
-        idleFor(500);
-        Dialog storage = ShadowDialog.getLatestDialog();
-        assertEquals("存储权限使用说明", ((TextView) storage.findViewById(R.id.tv_permission_title)).getText());
-        assertTrue(storage.isShowing());
-        answer(splash, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
-        assertFalse(storage.isShowing());
+        answerWhileExplained(splash, "设备信息权限使用说明", Manifest.permission.READ_PHONE_STATE, PackageManager.PERMISSION_GRANTED);
+        answerWhileExplained(splash, "存储权限使用说明", Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
 
         idleFor(4000);
         Intent main = shadowOf(splash).getNextStartedActivity();
@@ -87,8 +76,15 @@ public class StartAppTest extends AppTestBase {
         assertTrue(texts.toString().contains("房贷"));
     }
 
-    /** Answers the pending system request for all its permissions, as the system does when the user taps. */
-    private static void answer(Activity activity, String firstPermission, int result) {
+    /**
+     * The explanation shows while its request waits for the user; the request is answered for all its permissions, as
+     * the system does when the user taps, and the explanation goes.
+     */
+    private static void answerWhileExplained(Activity activity, String title, String firstPermission, int result) {
+        idleFor(500);
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertEquals(title, ((TextView) explanation.findViewById(R.id.tv_permission_title)).getText());
+        assertTrue(explanation.isShowing());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(firstPermission, request.requestedPermissions[0]);
         int[] results = new int[request.requestedPermissions.length];
@@ -97,6 +93,7 @@ public class StartAppTest extends AppTestBase {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         idle();
+        assertFalse(explanation.isShowing());
     }
 
     private static void collectTexts(View view, StringBuilder out) {
