@@ -183,7 +183,6 @@ public class JunkResultActivity extends AppCompatActivity {
     YMmkvUtils.set("bt_type", Integer.parseInt(decode));
     String decode2 = YSky.decode("");
     YMmkvUtils.set("bt_index_type", Integer.parseInt(decode2));
-    YMmkvUtils.set("bt_p_name", "");
     if (btType == Integer.parseInt(YSky.decode(""))) {
       String string = YMmkvUtils.getString("bt_p_name");
       if (!(string == null || string.length() == 0)) {
@@ -194,6 +193,7 @@ public class JunkResultActivity extends AppCompatActivity {
         PackageInfoCache.getInstance().removeIcon(YMmkvUtils.getString("bt_p_name"));
       }
     }
+    YMmkvUtils.set("bt_p_name", "");
   }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-/** A newer version and its notes; update opens the download URL. A must-update version can't be dismissed. */
+/** A newer version and its notes; update opens the download URL, if it has one. A must-update version can't be dismissed. */
 class FxVersionDialog(
     context: Context,
     versionId: String,
@@ -16,7 +16,7 @@ class FxVersionDialog(
     init {
         setCancelable(!mustUpdate)
         onSure = {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            if (downloadUrl.isNotEmpty()) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }

@@ -19,11 +19,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * dismissAllowingStateLoss avoids the exception a plain dismiss throws after the state has
-     * been saved.
+     * been saved. A shown fragment has its manager at once, before its show transaction runs.
      */
     public final void dismissProgressDialog() {
         if (this.progressZsDialogFragment != null) {
-            if (this.progressZsDialogFragment.isVisible()) {
+            if (this.progressZsDialogFragment.getFragmentManager() != null) {
                 progressZsDialogFragment.dismissAllowingStateLoss();
             }
         }

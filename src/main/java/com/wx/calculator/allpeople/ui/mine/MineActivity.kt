@@ -222,9 +222,9 @@ class MineActivity : BaseVMActivity<MainViewModel>() {
                         versionDialog = FxVersionDialog(
                             this,
                             updateInfoBean.versionId!!,
-                            updateInfoBean.versionBody!!,
-                            updateInfoBean.downloadUrl!!,
-                            updateInfoBean.mustUpdate!!
+                            updateInfoBean.versionBody ?: "",
+                            updateInfoBean.downloadUrl ?: "",
+                            updateInfoBean.mustUpdate ?: false
                         )
                         versionDialog?.show()
                     } else {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.Looper
 import android.view.KeyEvent
 
 import com.talrevo.base.YSky
@@ -173,12 +172,12 @@ class SplashActivityZs : ZMSplashActivity() {
             // The time is stored before the request, so a denied or abandoned request still starts
             // a new two-day window.
             MmkvUtil.set("permission", Date().time)
-            // The explanation dialog is shown only once per install, even though the request
+            // The explanation dialog is shown at most once per install, even though the request
             // itself repeats after each window. The flag is set at once, not when the delayed show
             // runs.
             if (!MmkvUtil.getBoolean("permissdialog_isShow")) {
                 premissDia = PermissionDialog(this,"0")
-                Handler(Looper.getMainLooper()).postDelayed(object : Runnable{
+                mHandler.postDelayed(object : Runnable{
                     override fun run() {
                         premissDia?.show()
                     }
@@ -190,8 +189,10 @@ class SplashActivityZs : ZMSplashActivity() {
             rxPermissions.蠶鱅鼕(*ss)
                 .subscribe(object : Consumer<u7c72u8836u9c45u77e1_2>{
                     override fun accept(t: u7c72u8836u9c45u77e1_2?) {
-                        // This closes the explanation dialog whatever the result. The storage
-                        // request only follows the phone-state request.
+                        // This closes the explanation dialog whatever the result, or drops its
+                        // show if it is still pending. The storage request only follows the
+                        // phone-state request.
+                        mHandler.removeCallbacksAndMessages(null)
                         premissDia?.dismiss()
                         checkAndRequestPermission2()
                     }
@@ -206,7 +207,7 @@ class SplashActivityZs : ZMSplashActivity() {
     private fun checkAndRequestPermission2() {
         if (!MmkvUtil.getBoolean("permissdialog_isShow1")) {
             premissDia = PermissionDialog(this,"1")
-            Handler(Looper.getMainLooper()).postDelayed( object :Runnable{
+            mHandler.postDelayed( object :Runnable{
                 override fun run() {
                     premissDia?.show()
                 }
@@ -218,6 +219,7 @@ class SplashActivityZs : ZMSplashActivity() {
         rxPermissions.蠶鱅鼕(*ss2)
             .subscribe(object : Consumer<u7c72u8836u9c45u77e1_2> {
                 override fun accept(t: u7c72u8836u9c45u77e1_2?) {
+                    mHandler.removeCallbacksAndMessages(null)
                     premissDia?.dismiss()
                     // Startup continues through next() whether or not the permissions were
                     // granted.

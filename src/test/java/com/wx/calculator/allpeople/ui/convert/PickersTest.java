@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The unit and currency converters with their pickers. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +141,18 @@ public class PickersTest extends AppTestBase {
         list(picker).performItemClick(null, 25, 25);
         list(picker).performItemClick(null, 1, 1);
         assertEquals("AUD", ((CityItem) shadowOf(picker).getResultIntent().getSerializableExtra("CurrencyBean")).getNickName());
+    }
+
+    @Test
+    public void currencyPickerTappedWhileTheNextSearchRunsReturnsTheShownCurrency() throws Exception {
+        SelectCurrencyActivity picker = Robolectric.buildActivity(SelectCurrencyActivity.class).setup().get();
+        click(picker.findViewById(R.id.iv_currency_search));
+        search(picker, "peso", 1);
+        String shown = ((CityItem) list(picker).getAdapter().getItem(0)).getNickName();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ((EditText) picker.findViewById(R.id.input_search_query)).setText("dollar");
+        list(picker).performItemClick(null, 0, 0);
+        assertEquals(shown, ((CityItem) shadowOf(picker).getResultIntent().getSerializableExtra("CurrencyBean")).getNickName());
     }
 
     @Test

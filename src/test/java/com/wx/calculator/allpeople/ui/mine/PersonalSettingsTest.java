@@ -2,6 +2,7 @@ package com.wx.calculator.allpeople.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import server.StubServer;
 
 /** Personal settings, opened from the settings tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +98,24 @@ public class PersonalSettingsTest extends AppTestBase {
         MineActivity offline = open();
         click(offline.findViewById(R.id.rl_update));
         waitUntil(() -> "您已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+
+        File bare = File.createTempFile("version", ".json");
+        bare.deleteOnExit();
+        Files.write(bare.toPath(), "{\"configs\":{\"version_message_info\":{\"status\":1,\"configValue\":{\"versionId\":\"1.0.2\"}}}}"
+                .getBytes(StandardCharsets.UTF_8));
+        StubServer bareServer = StubServer.start(mine.getString(R.string.base_url), bare);
+        try {
+            MineActivity onlyVersion = open();
+            click(onlyVersion.findViewById(R.id.rl_update));
+            waitUntil(() -> ShadowDialog.getLatestDialog() != version);
+            Dialog offered = ShadowDialog.getLatestDialog();
+            assertEquals("发现新版本 V1.0.2", ((TextView) offered.findViewById(R.id.tv_dialog_title)).getText().toString());
+            click(offered.findViewById(R.id.tv_sure));
+            assertFalse(offered.isShowing());
+            assertNull("no download address to open", nextStarted());
+        } finally {
+            bareServer.stop();
+        }
     }
 
     @Test

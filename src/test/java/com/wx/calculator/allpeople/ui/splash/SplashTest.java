@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.Gravity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,6 +60,24 @@ public class SplashTest extends AppTestBase {
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
         idleFor(100);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void explanationShowsOnlyWhileItsRequestWaits() {
+        SPUtils.Companion.getInstance("app_config").put("agreement_status", true);
+        String[] all = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(all);
+        Robolectric.buildActivity(SplashActivityZs.class).setup();
+        idleFor(500);
+        assertEquals("answered at once: nothing to explain", null, ShadowDialog.getLatestDialog());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(all);
+        MmkvUtil.INSTANCE.set("permission", 0L);
+        MmkvUtil.INSTANCE.set("permissdialog_isShow", false);
+        Robolectric.buildActivity(SplashActivityZs.class).setup().pause().stop().destroy();
+        idleFor(500);
+        assertEquals("destroyed before its explanation shows", null, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -143,12 +143,12 @@ class SelectCurrencyActivity : BaseActivity(), TextWatcher {
         findViewById<EditText>(R.id.input_search_query).addTextChangedListener(this)
     }
 
-    inner class SearchListTask : AsyncTask<String?, Void?, String?>() {
-        override fun doInBackground(vararg p0: String?): String? {
+    inner class SearchListTask : AsyncTask<String?, Void?, MutableList<CityItem>?>() {
+        override fun doInBackground(vararg p0: String?): MutableList<CityItem>? {
 
-            // filterList is shared with the UI thread and refilled from empty on every search. An
+            // Each search fills a list of its own, which replaces filterList on the UI thread. An
             // empty query matches every entry, since indexOf("") is 0.
-            filterList?.clear()
+            val found = ArrayList<CityItem>()
 
             val filterStr = p0[0]!!
             if (inSearchMode) {
@@ -168,17 +168,18 @@ class SelectCurrencyActivity : BaseActivity(), TextWatcher {
                     val chineseIndex = city.chinese.indexOf(filterStr,0,false) > -1
 
                     if (filterNameIndex || filterNickNameIndex||chineseIndex) {
-                        filterList?.add(city)
+                        found.add(city)
                     }
                 }
             }
             }
-            return null
+            return found
         }
 
-        override fun onPostExecute(result: String?) {
+        override fun onPostExecute(result: MutableList<CityItem>?) {
             synchronized(searchLock) {
                 if (inSearchMode) {
+                    filterList = result
                     // With search text present the header is dropped. With empty text it is
                     // restored only if absent, so it is never added twice.
                     if (!TextUtils.isEmpty(searchString)) {//有搜索的内容
