@@ -2,6 +2,7 @@ package app.charge.connect;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -21,7 +22,7 @@ public class DstActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xy_out_activity_dis_pw);
         ZMActivityUtil.getInstance().addActivity(this);

@@ -47,7 +47,7 @@ public final class DstRouter {
                                     String fourValue = YSky.decode("");
                                     if (lastFromType == Integer.parseInt(fourValue)) {
                                         intent = new Intent(context, ZMWF.class);
-                                        intent.addFlags(268468224);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         YMmkvUtils.set("dktop_wf_name", "");
                                         String wfType = YSky.decode("");
                                         YMmkvUtils.set("dktop_wf_type", Integer.parseInt(wfType));
@@ -122,7 +122,7 @@ public final class DstRouter {
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FOUR)")) {
                     if (index == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
                         Intent ssIntent = new Intent(context, ZMSS.class);
-                        ssIntent.addFlags(268468224);
+                        ssIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         context.startActivity(ssIntent);
                         return;
                     }
@@ -134,7 +134,7 @@ public final class DstRouter {
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
                         Intent customIntent = new Intent(context, ZMCustom.class);
-                        customIntent.addFlags(268468224);
+                        customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         String customType = YSky.decode("");
                         customIntent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                         context.startActivity(customIntent);
@@ -147,7 +147,7 @@ public final class DstRouter {
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
                         Intent customIntent = new Intent(context, ZMCustom.class);
-                        customIntent.addFlags(268468224);
+                        customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         String customType = YSky.decode("");
                         customIntent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                         context.startActivity(customIntent);
@@ -160,7 +160,7 @@ public final class DstRouter {
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
                         Intent customIntent = new Intent(context, ZMCustom.class);
-                        customIntent.addFlags(268468224);
+                        customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         String customType = YSky.decode("");
                         customIntent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                         context.startActivity(customIntent);
@@ -173,7 +173,7 @@ public final class DstRouter {
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
                         Intent customIntent = new Intent(context, ZMCustom.class);
-                        customIntent.addFlags(268468224);
+                        customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         String customType = YSky.decode("");
                         customIntent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                         context.startActivity(customIntent);

@@ -95,7 +95,7 @@ public final class ConvertFragment extends BaseFragment {
 
     @Override
     public int setLayoutResId() {
-        return 2131493033;
+        return R.layout.fragment_convert;
     }
 
     /**

@@ -302,7 +302,7 @@ class SettingFragment : BaseFragment() {
             })
     }
 
-    override fun setLayoutResId(): Int = 2131493039
+    override fun setLayoutResId(): Int = R.layout.fragment_setting
 
     /**
      * 适配器
@@ -322,7 +322,7 @@ class SettingFragment : BaseFragment() {
             parent: ViewGroup,
             viewType: Int
         ): RecyclerView.ViewHolder {
-            return VH(LayoutInflater.from(context).inflate(2131493125, parent, false))
+            return VH(LayoutInflater.from(context).inflate(R.layout.item_point, parent, false))
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -338,7 +338,7 @@ class SettingFragment : BaseFragment() {
             if (selectPosition == position || keepDian == mDatas?.get(position)) {
                 vh.tv.setTextColor(StyleUtils.getTextColor(context!!))
             } else {
-                vh.tv.setTextColor(resources.getColor(2131034224))
+                vh.tv.setTextColor(resources.getColor(R.color.unselected))
             }
             if (TextUtils.isEmpty(mDatas?.get(position))) {
                 //暂且在最前与最后 各添加childViewHalfCount个空数据 不显示即可

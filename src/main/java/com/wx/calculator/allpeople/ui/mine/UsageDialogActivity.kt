@@ -20,9 +20,8 @@ class UsageDialogActivity : AppCompatActivity() {
         setContentView(R.layout.activity_usage_dialog_activity)
         window.setGravity(Gravity.BOTTOM)
         val attributes: WindowManager.LayoutParams = window.attributes
-        // -1 is MATCH_PARENT (full width) and -2 is WRAP_CONTENT (height fits the content).
-        attributes.width = -1
-        attributes.height = -2
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
         window.attributes = attributes
 
         val image = findViewById<ImageView>(R.id.iv_usage_anim)

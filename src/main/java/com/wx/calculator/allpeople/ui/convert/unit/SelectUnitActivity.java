@@ -63,7 +63,7 @@ public final class SelectUnitActivity extends BaseActivity {
      */
     @Override
     public int setZsLayoutId() {
-        return 2131492912;
+        return com.wx.calculator.allpeople.R.layout.activity_select_unit;
     }
 
     /**
@@ -89,8 +89,8 @@ public final class SelectUnitActivity extends BaseActivity {
         this.unitType = getIntent().getIntExtra("unitType", 0);
 
         RecyclerView rcv_unit = (RecyclerView) findViewById(com.wx.calculator.allpeople.R.id.rcv_unit);
-        // 1 is RecyclerView.VERTICAL; false keeps the normal top-to-bottom order.
-        rcv_unit.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the normal top-to-bottom order.
+        rcv_unit.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.unitAdapter = new QMUnitAdapter();
         RecyclerView rcv_unit2 = (RecyclerView) findViewById(com.wx.calculator.allpeople.R.id.rcv_unit);
         rcv_unit2.setAdapter(this.unitAdapter);
@@ -114,9 +114,8 @@ public final class SelectUnitActivity extends BaseActivity {
                             // implement Serializable; callers read the value back under the key
                             // "UnitBean".
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.saveList.get(position));
-                            // -1 is Activity.RESULT_OK. Callers should check it before reading the
-                            // extra.
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            // Callers should check RESULT_OK before reading the extra.
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -134,7 +133,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.lengthList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -152,7 +151,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.areaList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -170,7 +169,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.volumeList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -188,7 +187,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.tempList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -206,7 +205,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.speedList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
@@ -224,7 +223,7 @@ public final class SelectUnitActivity extends BaseActivity {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
                             mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.weightList.get(position));
-                            SelectUnitActivity.this.setResult(-1, mIntent);
+                            SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
                     });
