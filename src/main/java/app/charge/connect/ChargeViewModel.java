@@ -16,8 +16,8 @@ import com.talrevo.dst.aty.pw.bean.ZMPwConnectEvent;
 
 /** The battery state of the charging and power pages, fed from the system's battery broadcasts. */
 public class ChargeViewModel extends AndroidViewModel {
-    public final MutableLiveData<Object> batteryLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Object> connectStateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ZMPwChangeEvent> batteryLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ZMPwConnectEvent> connectStateLiveData = new MutableLiveData<>();
 
     private final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override

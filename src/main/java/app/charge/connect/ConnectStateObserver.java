@@ -7,13 +7,12 @@ import com.talrevo.dst.aty.pw.bean.ZMPwConnectEvent;
 
 import app.core.cache.PackageInfoCache;
 
-public final class ConnectStateObserver<T> implements Observer {
+public final class ConnectStateObserver implements Observer<ZMPwConnectEvent> {
 
-	public static final ConnectStateObserver INSTANCE = new ConnectStateObserver<>();
+	public static final ConnectStateObserver INSTANCE = new ConnectStateObserver();
 
 	@Override
-	public void onChanged(Object t) {
-		ZMPwConnectEvent it = (ZMPwConnectEvent) t;
+	public void onChanged(ZMPwConnectEvent it) {
 		if (it.getXoIsConnected()) {
 			if (!PackageInfoCache.getInstance().loaded) {
 				YMmkvUtils.set("key_old_time", System.currentTimeMillis());

@@ -29,7 +29,7 @@ public class DstActivity extends AppCompatActivity {
         count = YMmkvUtils.getInt("dst_power_count", 0) + 1;
         YMmkvUtils.set("dst_power_count", count);
         ChargeViewModel viewModel = ViewModelProviders.of(this).get(ChargeViewModel.class);
-        viewModel.connectStateLiveData.observe(this, new PowerObserver<>(this));
+        viewModel.connectStateLiveData.observe(this, new PowerObserver(this));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(new PowerLayoutListener(this));
     }
 

@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 /** The scenes' shared state: the pending entry type, the connection flag, the junk count and the added apps' icons. */
 public final class PackageInfoCache {
-    public static final PackageInfoCache EMPTY = new PackageInfoCache();
     private static final PackageInfoCache INSTANCE = new PackageInfoCache();
 
     public boolean loaded;

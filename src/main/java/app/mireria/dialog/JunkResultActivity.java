@@ -17,7 +17,6 @@ import com.wx.calculator.allpeople.R;
 import com.talrevo.dst.aty.in_un.ZMIURson;
 import com.talrevo.dst.uts.ZMActivityUtil;
 import com.talrevo.dst.view.ZMRadarLayout3;
-import com.talrevo.dst.view.ZMRippleView;
 import com.talrevo.dst.view.ZMShiftyTextview;
 import com.talrevo.luck.na_and_vi.LuckSource;
 
@@ -27,7 +26,6 @@ import java.util.Random;
 import app.core.cache.PackageInfoCache;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
@@ -39,10 +37,8 @@ public class JunkResultActivity extends AppCompatActivity {
   public Drawable appIcon;
 
   public JunkResultActivity() {
-    String decode = YSky.decode("");
-    btType = Integer.parseInt(decode);
-    String decode2 = YSky.decode("");
-    btIndexType = Integer.parseInt(decode2);
+    btType = Integer.parseInt(YSky.decode(""));
+    btIndexType = Integer.parseInt(YSky.decode(""));
   }
 
   @Override
@@ -54,33 +50,26 @@ public class JunkResultActivity extends AppCompatActivity {
     mImmersionBar.init();
     setContentView(R.layout.xy_out_inun_link);
     ZMActivityUtil.getInstance().addActivity(this);
-    String decode = YSky.decode("");
-    btType = YMmkvUtils.getInt("bt_type", Integer.parseInt(decode));
-    String decode2 = YSky.decode("");
-    btIndexType = YMmkvUtils.getInt("bt_index_type", Integer.parseInt(decode2));
+    btType = YMmkvUtils.getInt("bt_type", Integer.parseInt(YSky.decode("")));
+    btIndexType = YMmkvUtils.getInt("bt_index_type", Integer.parseInt(YSky.decode("")));
     YMmkvUtils.getString("bt_a_name");
-    String string = YMmkvUtils.getString("bt_p_name");
-    if (!(string == null || string.length() == 0)) {
-      PackageInfoCache companion = PackageInfoCache.getInstance();
-      String string2 = YMmkvUtils.getString("bt_p_name");
-      HashMap<String, Drawable> map = companion.iconMap;
-      appIcon = map != null ? map.get(string2) : null;
+    String packageName = YMmkvUtils.getString("bt_p_name");
+    if (!(packageName == null || packageName.length() == 0)) {
+      HashMap<String, Drawable> map = PackageInfoCache.getInstance().iconMap;
+      appIcon = map != null ? map.get(packageName) : null;
     }
     try {
       if (btType == Integer.parseInt(YSky.decode(""))) {
-        View itall = findView(R.id.itall);
-        itall.setVisibility(View.VISIBLE);
+        findView(R.id.itall).setVisibility(View.VISIBLE);
         ((TextView) findView(R.id.tv_i_tip_one)).setText(YSky.decode(""));
         ((TextView) findView(R.id.tv_i_tip_two)).setText(YSky.decode(""));
         if (appIcon != null) {
           // 设置应用图标
-          RequestBuilder<Drawable> load = Glide.with(this).load(appIcon);
-          ImageView img_app_icon = (ImageView) findView(R.id.img_app_icon);
-          load.into(img_app_icon);
+          Glide.with(this).load(appIcon).into((ImageView) findView(R.id.img_app_icon));
         } else {
           ((ImageView) findView(R.id.img_app_icon)).setImageResource(R.mipmap.xo_out_icon_uninstall_garbage_ic);
         }
-        ((ImageView) findView(R.id.img_in_dialog_close)).setOnClickListener(new View.OnClickListener() {
+        findView(R.id.img_in_dialog_close).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
             YSky.showExitDst(JunkResultActivity.this);
@@ -89,12 +78,11 @@ public class JunkResultActivity extends AppCompatActivity {
           }
         });
         ((ZMRadarLayout3) findView(R.id.rl_in_app)).start();
-        ((ZMRippleView) findView(R.id.rl_one_key_scan)).setOnClickListener(new View.OnClickListener() {
+        findView(R.id.rl_one_key_scan).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
             Intent intent = new Intent(JunkResultActivity.this, ZMIURson.class);
-            String decode = YSky.decode("");
-            intent.putExtra("bt_type", Integer.parseInt(decode));
+            intent.putExtra("bt_type", Integer.parseInt(YSky.decode("")));
             intent.putExtra("bt_index_type", JunkResultActivity.this.btIndexType);
             JunkResultActivity.this.startActivity(intent);
             JunkResultActivity.this.resetBtState();
@@ -109,21 +97,18 @@ public class JunkResultActivity extends AppCompatActivity {
                 .builder()
                 .load();
       } else if (btType == Integer.parseInt(YSky.decode(""))) {
-        View itall = findView(R.id.utall);
-        itall.setVisibility(View.VISIBLE);
+        findView(R.id.utall).setVisibility(View.VISIBLE);
         ((TextView) findView(R.id.tv_u_tip_one)).setText(YSky.decode(""));
         ((TextView) findView(R.id.tv_u_tip_two)).setText(YSky.decode(""));
         if (appIcon != null) {
           // 设置应用图标
-          RequestBuilder<Drawable> load = Glide.with(this).load(appIcon);
-          ImageView img_un_icon = (ImageView) findView(R.id.img_un_icon);
-          load.into(img_un_icon);
+          Glide.with(this).load(appIcon).into((ImageView) findView(R.id.img_un_icon));
         } else {
           ((ImageView) findView(R.id.img_un_icon)).setImageResource(R.mipmap.xo_out_icon_uninstall_garbage_ic);
         }
 
         ((ZMRadarLayout3) findView(R.id.rl_un_app)).start();
-        ((ImageView) findView(R.id.img_un_dialog_close)).setOnClickListener(new View.OnClickListener() {
+        findView(R.id.img_un_dialog_close).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
             YSky.showExitDst(JunkResultActivity.this);
@@ -134,12 +119,11 @@ public class JunkResultActivity extends AppCompatActivity {
         PackageInfoCache.getInstance().btNumber = Integer.parseInt(YSky.decode("")) + new Random().nextInt(Integer.parseInt(YSky.decode("")));
         ((ZMShiftyTextview) findView(R.id.tv_vestigutal_file)).setNumberString(String.valueOf(PackageInfoCache.getInstance().btNumber));
         ((ZMShiftyTextview) findView(R.id.tv_vestigutal_file)).setPostfixString("个");
-        ((ZMRippleView) findView(R.id.rl_one_key_clear)).setOnClickListener(new View.OnClickListener() {
+        findView(R.id.rl_one_key_clear).setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
             Intent intent = new Intent(JunkResultActivity.this, ZMIURson.class);
-            String decode = YSky.decode("");
-            intent.putExtra("bt_type", Integer.parseInt(decode));
+            intent.putExtra("bt_type", Integer.parseInt(YSky.decode("")));
             intent.putExtra("bt_index_type", JunkResultActivity.this.btIndexType);
             JunkResultActivity.this.startActivity(intent);
             JunkResultActivity.this.resetBtState();
@@ -163,10 +147,10 @@ public class JunkResultActivity extends AppCompatActivity {
     resetBtState();
     // 雷达视图必须仍然存在
     if(btType == Integer.parseInt(YSky.decode(""))){
-      if ((ZMRadarLayout3) findView(R.id.rl_in_app) == null) {
+      if (findView(R.id.rl_in_app) == null) {
         throw new NullPointerException();
       }
-    }else if(btType == Integer.parseInt(YSky.decode("")) && (ZMRadarLayout3) findView(R.id.rl_un_app) == null){
+    }else if(btType == Integer.parseInt(YSky.decode("")) && findView(R.id.rl_un_app) == null){
       throw new NullPointerException();
     }
   }
@@ -180,18 +164,13 @@ public class JunkResultActivity extends AppCompatActivity {
    */
   public final void resetBtState() {
     YMmkvUtils.set("bt_a_name", "");
-    String decode = YSky.decode("");
-    YMmkvUtils.set("bt_type", Integer.parseInt(decode));
-    String decode2 = YSky.decode("");
-    YMmkvUtils.set("bt_index_type", Integer.parseInt(decode2));
+    YMmkvUtils.set("bt_type", Integer.parseInt(YSky.decode("")));
+    YMmkvUtils.set("bt_index_type", Integer.parseInt(YSky.decode("")));
     if (btType == Integer.parseInt(YSky.decode(""))) {
-      String string = YMmkvUtils.getString("bt_p_name");
-      if (!(string == null || string.length() == 0)) {
+      String packageName = YMmkvUtils.getString("bt_p_name");
+      if (!(packageName == null || packageName.length() == 0)) {
         // 删除缓存显示
-        PackageInfoCache companion = PackageInfoCache.getInstance();
-        String string2 = YMmkvUtils.getString("bt_p_name");
-        companion.removeIcon(string2);
-        PackageInfoCache.getInstance().removeIcon(YMmkvUtils.getString("bt_p_name"));
+        PackageInfoCache.getInstance().removeIcon(packageName);
       }
     }
     YMmkvUtils.set("bt_p_name", "");

@@ -24,12 +24,10 @@ public final class DstRouter {
     public static final class IconCache {
         @SuppressLint("WrongConstant")
         public final void startDst(Activity context) {
-            PackageInfoCache empty = PackageInfoCache.EMPTY;
             PackageInfoCache cache = PackageInfoCache.getInstance();
             // Take the pending entry type and reset the stored one
             int lastFromType = cache.fromType;
-            String resetValue = YSky.decode("");
-            cache.fromType = Integer.parseInt(resetValue);
+            cache.fromType = Integer.parseInt(YSky.decode(""));
             Log.e("dst: ", "tag = " + lastFromType);
             String defaultValue = YSky.decode("");
             Intent intent = null;

@@ -14,10 +14,8 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         ValueAnimator animator = observer.activity.animator;
         animator.cancel();
-        ValueAnimator animator2 = observer.activity.animator;
-        animator2.setStartDelay(2000L);
-        ValueAnimator animator3 = observer.activity.animator;
-        animator3.start();
+        animator.setStartDelay(2000L);
+        animator.start();
     }
 
     @Override

@@ -1,9 +1,6 @@
 package app.core.base.page.power;
 
-import android.animation.ValueAnimator;
 import android.view.View;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talrevo.base.YSky;
 import com.wx.calculator.allpeople.R;
@@ -21,13 +18,11 @@ public final class KnowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ValueAnimator animator = observer.activity.animator;
-        animator.cancel();
+        observer.activity.animator.cancel();
         PackageInfoCache.getInstance().fromType = Integer.parseInt(YSky.decode(""));
         DstActivity dstActivity = observer.activity;
         DstStateManager.INSTANCE.updateState(dstActivity, dstActivity.count, Integer.parseInt(YSky.decode("")));
-        ConstraintLayout constraintLayout = observer.activity.findViewById(R.id.power_contain_parent);
-        constraintLayout.setVisibility(View.VISIBLE);
+        observer.activity.findViewById(R.id.power_contain_parent).setVisibility(View.VISIBLE);
         observer.activity.finish();
     }
 }

@@ -1,6 +1,5 @@
 package app.core.base.page.power;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 
 import com.talrevo.base.YSky;
@@ -14,8 +13,7 @@ public final class PowerCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ValueAnimator animator = observer.activity.animator;
-        animator.cancel();
+        observer.activity.animator.cancel();
         YSky.showExitDst(observer.activity);
         observer.activity.finish();
     }

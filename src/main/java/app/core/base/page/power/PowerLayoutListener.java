@@ -1,7 +1,6 @@
 package app.core.base.page.power;
 
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.talrevo.base.YSky;
 import com.wx.calculator.allpeople.R;
@@ -21,6 +20,6 @@ public final class PowerLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // Runs once after the first layout, then loads the native source into the container
         activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
         new LuckSource.Builder(activity, YSky.findXBeanByPositionId(YSky.decode(YSky.XT_NATIVE))).setPreload(true)
-                .setViewGroup((FrameLayout) activity.findViewById(R.id.fl_dis_power)).setType(Integer.parseInt(YSky.decode(""))).builder().load();
+                .setViewGroup(activity.findViewById(R.id.fl_dis_power)).setType(Integer.parseInt(YSky.decode(""))).builder().load();
     }
 }

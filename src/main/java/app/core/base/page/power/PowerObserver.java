@@ -1,11 +1,9 @@
 package app.core.base.page.power;
 
-import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -13,14 +11,13 @@ import androidx.lifecycle.Observer;
 import com.talrevo.base.yuts.YMmkvUtils;
 import com.wx.calculator.allpeople.R;
 import com.talrevo.dst.aty.pw.bean.ZMPwConnectEvent;
-import com.talrevo.dst.view.ZMRippleView;
 
 import app.core.cache.PackageInfoCache;
 import app.charge.connect.DstActivity;
 
 import kotlin.random.Random;
 
-public final class PowerObserver<T> implements Observer {
+public final class PowerObserver implements Observer<ZMPwConnectEvent> {
     public final DstActivity activity;
 
     public PowerObserver(DstActivity activity) {
@@ -28,8 +25,7 @@ public final class PowerObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
-        ZMPwConnectEvent event = (ZMPwConnectEvent) o;
+    public void onChanged(ZMPwConnectEvent event) {
         if (event.getXoIsConnected()) {
             return;
         }
@@ -45,19 +41,15 @@ public final class PowerObserver<T> implements Observer {
         }
         View view = activity.findViewById(R.id.power_anim_view);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        activity.animator = ObjectAnimator.ofInt(new int[]{0, percent});
+        activity.animator = ValueAnimator.ofInt(0, percent);
         ValueAnimator animator = activity.animator;
         animator.setDuration(1500L);
-        ValueAnimator animator2 = activity.animator;
-        animator2.setInterpolator(new LinearInterpolator());
-        ValueAnimator animator3 = activity.animator;
-        animator3.addUpdateListener(new PowerUpdateListener(this, layoutParams));
-        ValueAnimator animator4 = activity.animator;
-        animator4.addListener(new AnimationEndListener(this));
-        ValueAnimator animator5 = activity.animator;
-        animator5.start();
-        ((ImageView) activity.findViewById(R.id.power_close)).setOnClickListener(new PowerCloseListener(this));
-        ((ZMRippleView) activity.findViewById(R.id.rv_know)).setOnClickListener(new KnowClickListener(this));
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(new PowerUpdateListener(this, layoutParams));
+        animator.addListener(new AnimationEndListener(this));
+        animator.start();
+        activity.findViewById(R.id.power_close).setOnClickListener(new PowerCloseListener(this));
+        activity.findViewById(R.id.rv_know).setOnClickListener(new KnowClickListener(this));
 
         long millis = System.currentTimeMillis();
         int batteryLevel = event.getXoPercent();
