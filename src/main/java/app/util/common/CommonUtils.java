@@ -20,6 +20,7 @@ import com.anythink.core.common.k.h;
 import com.anythink.expressad.foundation.g.d.b;
 import com.anythink.expressad.foundation.h.n;
 import com.anythink.expressad.video.bt.a.c;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.talrevo.base.YSky;
 import com.talrevo.base.ybuts.RomUtils;
@@ -40,7 +41,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 import app.value.common.common.ValueParser;
-import app.app.common.common.WheelAdapter;
 import app.ui.support.common.value.DebugLog;
 import app.ui.support.common.helper.LogHelper;
 import app.ui.support.common.helper.Formatter;
@@ -109,8 +109,8 @@ public class CommonUtils {
         builder.append(third);
     }
 
-    public static String getPrefixClass(String SPLIT_KEY, String RANDOM_CODE) {
-        return SPLIT_KEY + RANDOM_CODE;
+    public static String join(String first, String second) {
+        return first + second;
     }
 
     public static BigDecimal divide(String divisor, BigDecimal dividend, int scale, int roundingMode) {
@@ -261,7 +261,7 @@ public class CommonUtils {
         Log.e(tag, message + e);
     }
 
-    public static String getPrefixClass(StringBuilder stringBuilder, String name) {
+    public static String appendPackageName(StringBuilder stringBuilder, String name) {
         // The package name comes before name, so the result reads as a fully qualified name when
         // name starts with a dot.
         return stringBuilder.append(YSky.getPkg()).append(name).toString();
@@ -300,10 +300,10 @@ public class CommonUtils {
         return text + file;
     }
 
-    public static float calculationLinearHook(float this_, float SDKT, float x3, float p0) {
-        // This is a linear map: the offset from SDKT is scaled by x3 and shifted by p0. For
-        // example, (5 - 2) * 1.5 + 1 = 5.5.
-        return (this_ - SDKT) * x3 + p0;
+    public static float mapLinear(float value, float origin, float scale, float offset) {
+        // This is a linear map: the offset from origin is scaled by scale and shifted by offset.
+        // For example, (5 - 2) * 1.5 + 1 = 5.5.
+        return (value - origin) * scale + offset;
     }
 
     public static StringBuilder logAndStartBuilder(Throwable e, Object target, String text) {
@@ -332,9 +332,9 @@ public class CommonUtils {
         d.g(tag, message + e);
     }
 
-    public static String getTextFromView(TextView tmp, String name) {
-        Intrinsics.checkNotNullExpressionValue(tmp, name);
-        return tmp.getText().toString();
+    public static String getTextFromView(TextView view, String name) {
+        Intrinsics.checkNotNullExpressionValue(view, name);
+        return view.getText().toString();
     }
 
     public static void logExpressMessage(Throwable e, StringBuilder builder, String tag) {
@@ -358,7 +358,7 @@ public class CommonUtils {
         return new StringBuilder().append(first).append(number).append(second);
     }
 
-    public static HashMap getPrefixClass(String key, String value, String key2, String value2) {
+    public static HashMap mapOf(String key, String value, String key2, String value2) {
         HashMap map = new HashMap<>();
         map.put(key, value);
         map.put(key2, value2);
@@ -381,7 +381,7 @@ public class CommonUtils {
     }
 
     public static void setNumber(int min, int max, WheelView wheelView) {
-        wheelView.setAdapter(new WheelAdapter(min, max));
+        wheelView.setAdapter(new NumericWheelAdapter(min, max));
     }
 
     // Cuts from start up to endOffset characters relative to the end of the text.
@@ -392,10 +392,10 @@ public class CommonUtils {
         return text.substring(start, text.length() + endOffset);
     }
 
-    public static int getLinearHookValue(String prev) {
+    public static int parseTrimmedInt(String text) {
         // The parsed Integer is unboxed on return. Text that is not an int throws
         // NumberFormatException.
-        return Integer.valueOf(ValueParser.parse(prev));
+        return Integer.valueOf(ValueParser.parse(text));
     }
 
     public static StringBuilder newBuilder(char first) {
@@ -494,10 +494,10 @@ public class CommonUtils {
         DebugLog.log(text + number + suffix);
     }
 
-    public static void setTextWithPrefix(TextView tipsTv, String name, String RANDOM_CODE, String tag) {
-        Intrinsics.checkNotNullExpressionValue(tipsTv, name);
-        // RANDOM_CODE comes first and tag is appended after it.
-        tipsTv.setText(getPrefixClass(RANDOM_CODE, tag));
+    public static void setTextWithPrefix(TextView view, String name, String prefix, String text) {
+        Intrinsics.checkNotNullExpressionValue(view, name);
+        // prefix comes first and text is appended after it.
+        view.setText(join(prefix, text));
     }
 
     public static void logPushWarning(String message, Throwable e, String tag) {
@@ -513,7 +513,7 @@ public class CommonUtils {
         ft.I(tag, builder.toString());
     }
 
-    public static String getPrefixClass(Exception e, StringBuilder stringBuilder) {
+    public static String appendClassName(Exception e, StringBuilder stringBuilder) {
         return stringBuilder.append(e.getClass().getSimpleName()).toString();
     }
 
@@ -521,7 +521,7 @@ public class CommonUtils {
         return first + second + third;
     }
 
-    public static void setAvatar(SoundPool soundPool, QMyApplication application, int resId, int priority,
+    public static void loadSound(SoundPool soundPool, QMyApplication application, int resId, int priority,
             Map soundMap, String key) {
         Intrinsics.checkNotNull(soundPool);
         // The value stored under key is the sound ID returned by load, replacing any earlier ID

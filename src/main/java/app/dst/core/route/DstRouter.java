@@ -19,9 +19,9 @@ import app.core.cache.PackageInfoCache;
 import app.util.common.CommonUtils;
 
 public final class DstRouter {
-    public static final IconCache instance = new IconCache();
+    public static final Router instance = new Router();
 
-    public static final class IconCache {
+    public static final class Router {
         @SuppressLint("WrongConstant")
         public final void startDst(Activity context) {
             PackageInfoCache cache = PackageInfoCache.getInstance();
@@ -112,10 +112,10 @@ public final class DstRouter {
             Intent intent = null;
             if (fromType != Integer.parseInt(oneValue)) {
                 if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_TWO)")) {
-                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
+                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 2);
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_THREE)")) {
-                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
+                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 3);
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FOUR)")) {
                     if (index == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
@@ -124,10 +124,10 @@ public final class DstRouter {
                         context.startActivity(ssIntent);
                         return;
                     }
-                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMSS"));
+                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMSS"));
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_FIVE)")) {
                     if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
+                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -140,7 +140,7 @@ public final class DstRouter {
                     }
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SIX)")) {
                     if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
+                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -153,7 +153,7 @@ public final class DstRouter {
                     }
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_SVEN)")) {
                     if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
+                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -166,7 +166,7 @@ public final class DstRouter {
                     }
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026OP_FROM_TYPE_VALUE_EIGHT)")) {
                     if (index != CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_ONE)")) {
-                        intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
+                        intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
                         String customType = YSky.decode("");
                         intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                     } else {
@@ -178,11 +178,11 @@ public final class DstRouter {
                         return;
                     }
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.D\u2026M_TYPE_VALUE_ONE_ONE_ONE)")) {
-                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMCustom"));
+                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMCustom"));
                     String customType = YSky.decode("");
                     intent.putExtra("custom_center_index_type", Integer.parseInt(customType));
                 } else if (fromType == CommonUtils.decodeInt("", "YSky.decode(ZMConstans.DKTOP_FROM_TYPE_VALUE_NINE)")) {
-                    intent = new Intent(CommonUtils.getPrefixClass(new StringBuilder(), ".ZMDstLoadActivity"));
+                    intent = new Intent(CommonUtils.appendPackageName(new StringBuilder(), ".ZMDstLoadActivity"));
                     YMmkvUtils.set("ZM_LOAD_TYPE", 9);
                 } else {
                     return;

@@ -4,12 +4,10 @@ import okhttp3.OkHttpClient;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 public final class RetrofitClient extends BaseRetrofitClient {
 
-    public final Lazy service$delegate;
+    public final Lazy<ApiService> serviceDelegate;
 
     @Override
     public void handleBuilder(OkHttpClient.Builder builder) {
@@ -18,27 +16,12 @@ public final class RetrofitClient extends BaseRetrofitClient {
     }
 
     public final ApiService getService() {
-        return (ApiService) service$delegate.getValue();
+        return serviceDelegate.getValue();
     }
 
     public RetrofitClient(final int hostType) {
-
-        final class ServiceProvider extends Lambda<ApiService> implements Function0<ApiService> {
-            public final int hostType;
-
-            @Override
-            public ApiService invoke() {
-                return RetrofitClient.this.getService(ApiService.class, hostType);
-            }
-
-            public ServiceProvider(int hostType) {
-                super(0);
-                this.hostType = hostType;
-            }
-        }
-
         // The ApiService is created on the first getService() call for the hostType passed here,
         // and the Lazy returns that same instance afterwards.
-        this.service$delegate = LazyKt.lazy(new ServiceProvider(hostType));
+        this.serviceDelegate = LazyKt.lazy(() -> getService(ApiService.class, hostType));
     }
 }

@@ -35,7 +35,7 @@ import u7c72u8836u9c45u77e1.u7c3eu9f47u7675.u8836u9c45u9f15.u8836u9c45u9f15.u883
 
 class SplashActivityZs : ZMSplashActivity() {
 
-    private var premissDia: PermissionDialog? = null
+    private var permissionDialog: PermissionDialog? = null
     override fun setZMLayoutId(): Int = R.layout.activity_splash
     private var exSplashService: u9f98u9c45u7c72u7cf4u8c9cu9c45_2? = null
     /**
@@ -155,8 +155,8 @@ class SplashActivityZs : ZMSplashActivity() {
     }
 
 
-    val ss = arrayOf(Manifest.permission.READ_PHONE_STATE)
-    val ss2 = arrayOf(
+    val phonePermissions = arrayOf(Manifest.permission.READ_PHONE_STATE)
+    val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
@@ -166,9 +166,9 @@ class SplashActivityZs : ZMSplashActivity() {
         // Runs on every pass, including launches inside the two-day window that skip the
         // permission request.
         getZMAllConfig1()
-        val premissionTime = MmkvUtil.getLong("permission")
+        val permissionTime = MmkvUtil.getLong("permission")
         // ask for the phone permission at most once every two days
-        if (Date().time - premissionTime > 2 * 24 * 60 * 60 * 1000) {
+        if (Date().time - permissionTime > 2 * 24 * 60 * 60 * 1000) {
             // The time is stored before the request, so a denied or abandoned request still starts
             // a new two-day window.
             MmkvUtil.set("permission", Date().time)
@@ -176,24 +176,24 @@ class SplashActivityZs : ZMSplashActivity() {
             // itself repeats after each window. The flag is set at once, not when the delayed show
             // runs.
             if (!MmkvUtil.getBoolean("permissdialog_isShow")) {
-                premissDia = PermissionDialog(this,"0")
+                permissionDialog = PermissionDialog(this,"0")
                 mHandler.postDelayed(object : Runnable{
                     override fun run() {
-                        premissDia?.show()
+                        permissionDialog?.show()
                     }
 
                 },500)
                 MmkvUtil.set("permissdialog_isShow", true)
             }
             val rxPermissions = u9b1au98b1_2(this)
-            rxPermissions.蠶鱅鼕(*ss)
+            rxPermissions.蠶鱅鼕(*phonePermissions)
                 .subscribe(object : Consumer<u7c72u8836u9c45u77e1_2>{
                     override fun accept(t: u7c72u8836u9c45u77e1_2?) {
                         // This closes the explanation dialog whatever the result, or drops its
                         // show if it is still pending. The storage request only follows the
                         // phone-state request.
                         mHandler.removeCallbacksAndMessages(null)
-                        premissDia?.dismiss()
+                        permissionDialog?.dismiss()
                         checkAndRequestPermission2()
                     }
 
@@ -206,21 +206,21 @@ class SplashActivityZs : ZMSplashActivity() {
     @SuppressLint("CheckResult")
     private fun checkAndRequestPermission2() {
         if (!MmkvUtil.getBoolean("permissdialog_isShow1")) {
-            premissDia = PermissionDialog(this,"1")
+            permissionDialog = PermissionDialog(this,"1")
             mHandler.postDelayed( object :Runnable{
                 override fun run() {
-                    premissDia?.show()
+                    permissionDialog?.show()
                 }
 
             },500)
             MmkvUtil.set("permissdialog_isShow1", true)
         }
         val rxPermissions = u9b1au98b1_2(this)
-        rxPermissions.蠶鱅鼕(*ss2)
+        rxPermissions.蠶鱅鼕(*storagePermissions)
             .subscribe(object : Consumer<u7c72u8836u9c45u77e1_2> {
                 override fun accept(t: u7c72u8836u9c45u77e1_2?) {
                     mHandler.removeCallbacksAndMessages(null)
-                    premissDia?.dismiss()
+                    permissionDialog?.dismiss()
                     // Startup continues through next() whether or not the permissions were
                     // granted.
                     if (t!!.鬚鬚鷙貜籲) {
@@ -234,7 +234,7 @@ class SplashActivityZs : ZMSplashActivity() {
             })
     }
     fun next() {
-        premissDia?.dismiss()
+        permissionDialog?.dismiss()
        setReportAndBj()
         // The main screen opens 4000 ms later. onDestroy removes this task so it cannot start
         // after the splash is destroyed.

@@ -1,11 +1,14 @@
-package app.app.common.common;
+// Replacement for the wheel picker's numeric adapter (not served).
+package com.bigkoo.pickerview.adapter;
+
+import com.contrarywind.adapter.WheelAdapter;
 
 /** The whole numbers from min to max for a wheel picker. */
-public final class WheelAdapter implements com.contrarywind.adapter.WheelAdapter<Integer> {
+public final class NumericWheelAdapter implements WheelAdapter<Integer> {
     private final int min;
     private final int max;
 
-    public WheelAdapter(int min, int max) {
+    public NumericWheelAdapter(int min, int max) {
         this.min = min;
         this.max = max;
     }
