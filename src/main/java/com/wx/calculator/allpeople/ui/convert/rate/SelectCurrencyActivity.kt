@@ -25,7 +25,6 @@ import com.wx.calculator.allpeople.ui.convert.tax.CityItem
 import com.wx.calculator.allpeople.util.JsonUtils
 import com.wx.calculator.allpeople.util.StatusBarUtil
 import com.wx.calculator.allpeople.widget.ContactListViewImpl
-import java.io.Serializable
 import java.util.Locale
 
 /**
@@ -128,13 +127,13 @@ class SelectCurrencyActivity : BaseActivity(), TextWatcher {
                     // the text is cleared. An empty result falls back to the full list, offset
                     // past the header.
                     if ((filterList?.size ?: 0) > 0) {//下标需要重新调整
-                        intent.putExtra("CurrencyBean", filterList!![position-findViewById<ContactListViewImpl>(R.id.currency_listview).headerViewsCount] as Serializable)
+                        intent.putExtra("CurrencyBean", filterList!![position-findViewById<ContactListViewImpl>(R.id.currency_listview).headerViewsCount])
                     }else{
-                        intent.putExtra("CurrencyBean", contactList!![position-1] as Serializable)
+                        intent.putExtra("CurrencyBean", contactList!![position-1])
                     }
                 }else{
                     // The header takes position 0, so list entries start at position 1.
-                    intent.putExtra("CurrencyBean", contactList!![position-1] as Serializable)
+                    intent.putExtra("CurrencyBean", contactList!![position-1])
                 }
               setResult(RESULT_OK,intent)
                 finish()

@@ -15,7 +15,6 @@ import com.wx.calculator.allpeople.bean.UnitBean;
 import com.wx.calculator.allpeople.ui.base.BaseActivity;
 import com.wx.calculator.allpeople.util.StatusBarUtil;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -92,8 +91,7 @@ public final class SelectUnitActivity extends BaseActivity {
         // false keeps the normal top-to-bottom order.
         rcv_unit.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.unitAdapter = new QMUnitAdapter();
-        RecyclerView rcv_unit2 = (RecyclerView) findViewById(com.wx.calculator.allpeople.R.id.rcv_unit);
-        rcv_unit2.setAdapter(this.unitAdapter);
+        rcv_unit.setAdapter(this.unitAdapter);
 
         // Each case hands the adapter the same list object that its click handler indexes later.
         // If one is changed without the other, position would point into a different list.
@@ -110,10 +108,8 @@ public final class SelectUnitActivity extends BaseActivity {
                         // data matches this list's size and order.
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            // The cast throws ClassCastException on tap if UnitBean does not
-                            // implement Serializable; callers read the value back under the key
-                            // "UnitBean".
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.saveList.get(position));
+                            // Callers read the value back under the key "UnitBean".
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.saveList.get(position));
                             // Callers should check RESULT_OK before reading the extra.
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
@@ -132,7 +128,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     lengthClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.lengthList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.lengthList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
@@ -150,7 +146,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     areaClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.areaList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.areaList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
@@ -168,7 +164,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     volumeClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.volumeList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.volumeList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
@@ -186,7 +182,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     tempClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.tempList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.tempList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
@@ -204,7 +200,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     speedClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.speedList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.speedList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
@@ -222,7 +218,7 @@ public final class SelectUnitActivity extends BaseActivity {
                     weightClickAdapter.setOnItemClickListener(new OnItemClickListener() {
                         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                             Intent mIntent = new Intent();
-                            mIntent.putExtra("UnitBean", (Serializable) SelectUnitActivity.this.weightList.get(position));
+                            mIntent.putExtra("UnitBean", SelectUnitActivity.this.weightList.get(position));
                             SelectUnitActivity.this.setResult(RESULT_OK, mIntent);
                             SelectUnitActivity.this.finish();
                         }
